@@ -1,0 +1,12 @@
+package air.com.shreenathjibhakti.shreenathji;
+
+public class GetVersionCode 
+{
+	public static void main(String[] args) 
+	{
+		// Printed verbatim to standard output; command-line arguments are ignored.
+		String originalTag = "1.8";
+
+		System.out.println(originalTag);
+ 	}
+}
