@@ -5,8 +5,6 @@ public class GetVersionCode
 	public static void main(String[] args) 
 	{
 		// Printed verbatim to standard output; command-line arguments are ignored.
-		String originalTag = "1.8";
-
-		System.out.println(originalTag);
+		System.out.println("1.8");
  	}
 }
